@@ -1,0 +1,43 @@
+package net.mcreator.nayzasrelics.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.nayzasrelics.procedures.HealCommandprocedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DmgCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// dmg takes one dammageAmount double with no bounds, so negative values parse too.
+		event.getDispatcher().register(
+				(LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("dmg").requires(s -> {
+					// Only sources for which m_6761_(3) holds can see or run dmg.
+					return s.m_6761_(3);
+				})).then(Commands.m_82129_("dammageAmount", DoubleArgumentType.doubleArg())
+						.executes(arguments -> {
+							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							// A null source entity is replaced by the world's fake player, so the
+							// procedure never gets null.
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							HealCommandprocedureProcedure.execute(entity);
+							// Brigadier receives 0 as the result on every run.
+							return 0;
+						})
+				));
+	}
+}

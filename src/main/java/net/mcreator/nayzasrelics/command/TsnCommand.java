@@ -1,0 +1,36 @@
+package net.mcreator.nayzasrelics.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.nayzasrelics.procedures.SetnightProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TsnCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Unlike the other commands here, tsn has no requires predicate, so every command source
+		// can run it.
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("tsn").executes(arguments -> {
+			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			// A null source entity falls back to the world's fake player.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+			SetnightProcedure.execute(world);
+			// Brigadier always receives 0.
+			return 0;
+		}));
+	}
+}

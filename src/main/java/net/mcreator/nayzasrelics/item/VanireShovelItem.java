@@ -1,0 +1,45 @@
+package net.mcreator.nayzasrelics.item;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class VanireShovelItem extends ShovelItem {
+	/**
+	 * The 1f and -3f after the tier go to ShovelItem as damage and speed modifiers, giving 4 - 3 =
+	 * 1 attack per second.
+	 */
+	public VanireShovelItem() {
+		// This tier is a separate copy with the same values as the Vanire pickaxe and hoe tiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1524;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NayzasRelicsModItems.VANIRE_SHARD.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(NayzasRelicsModTabs.TAB_VOLCANITE_TOOL_TAB));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.nayzasrelics.item;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; its chain is the same as the Vanire shard's.
+ */
+public class VanireStoneShardItem extends Item {
+	public VanireStoneShardItem() {
+		super(new Item.Properties().m_41491_(NayzasRelicsModTabs.TAB_GLORIUM_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.nayzasrelics.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Volcanite ore feature, limited to the dimension keys in generate_dimensions.
+ */
+public class VolcaniteOreFeature extends OreFeature {
+
+	public static VolcaniteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * FEATURE must exist before it is wrapped into CONFIGURED_FEATURE, and that holder before
+	 * PLACED_FEATURE. Until this runs all three fields are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VolcaniteOreFeature();
+		// A single target whose matched state becomes volcanite ore, with size 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:volcanite_ore", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(
+				new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NayzasRelicsModBlocks.VOLCANITE_ORE.get().m_49966_())), 5)));
+		// This uses a different HeightRangePlacement factory than uranium and vanire, so swapping
+		// it changes how heights are picked between anchors 0 and 32. Five attempts.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:volcanite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public VolcaniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level outside generate_dimensions gets false and no blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.nayzasrelics.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Scatters patches of the phoenix flower, only in the single dimension in generate_dimensions.
+ * Unlike the others here, that key is f_46429_.
+ */
+public class PhoenixFlowerFeature extends RandomPatchFeature {
+	public static PhoenixFlowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run once during feature registration. The static holders stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PhoenixFlowerFeature();
+		// 80 tries per patch. The empty block list sets no ground-block condition.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:phoenix_flower", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.PHOENIX_FLOWER.get())), List.of(), 80));
+		// 10 positions, each kept with a 1-in-32 chance. That averages 10/32 ≈ 0.31 patches per
+		// chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:phoenix_flower", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public PhoenixFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs at placement time. Returning false skips the whole patch.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
