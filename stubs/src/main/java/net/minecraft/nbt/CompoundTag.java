@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+}

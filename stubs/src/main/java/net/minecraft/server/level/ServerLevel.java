@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a level of a server, with its day time and
+// scheduled block ticks; ticking it runs the ticks that are due and ticks every entity.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private long dayTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).collect(Collectors.toList());
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

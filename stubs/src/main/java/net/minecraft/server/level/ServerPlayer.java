@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player of a server, with the permission
+// level the server gave it and the connection positions are sent through.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final MinecraftServer f_8924_;
+	private final int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) {
+		super(level);
+		this.f_8924_ = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), m_9236_(), permissionLevel);
+	}
+}
