@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -29,5 +31,9 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 }

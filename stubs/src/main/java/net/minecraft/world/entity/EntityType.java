@@ -8,6 +8,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<LivingEntity> f_20459_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> f_20558_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> f_20566_ = new EntityType<>(null, MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 

@@ -14,6 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -107,6 +108,22 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	/**
+	 * The player nearest to the point within the distance (any distance if it is negative), or null.
+	 */
+	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.m_20185_() - x, dy = entity.m_20186_() - y, dz = entity.m_20189_() - z;
+			if (entity instanceof Player player && dx * dx + dy * dy + dz * dz <= best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.chunk.ChunkGenerator: only its biome source, which is public
+// and not final as the mod's access transformer makes it.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightmapPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	private final Heightmap.Types heightmap;
+
+	private HeightmapPlacement(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+
+	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) {
+		return new HeightmapPlacement(heightmap);
+	}
+}
