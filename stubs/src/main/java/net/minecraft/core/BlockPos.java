@@ -12,6 +12,10 @@ public class BlockPos extends Vec3i {
 		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
+	public BlockPos(Position position) {
+		this(position.m_7096_(), position.m_7098_(), position.m_7094_());
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

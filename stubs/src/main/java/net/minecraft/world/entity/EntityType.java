@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a factory of one kind of entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<EvokerFangs> f_20569_ = new EntityType<>(EvokerFangs::new, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 
@@ -20,8 +24,34 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
 	public MobCategory m_20674_() {
 		return category;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category);
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -11,6 +11,7 @@ public class Items {
 	public static final Item f_42403_ = register("gunpowder");
 	public static final Item f_42411_ = register("bow");
 	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42446_ = register("bucket");
 	public static final Item f_42500_ = register("bone");
 	public static final Item f_42532_ = register("ink_sac");
 	public static final Item f_42583_ = register("rotten_flesh");

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
@@ -28,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, Integer> light = new HashMap<>();
@@ -107,6 +110,12 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	@Override

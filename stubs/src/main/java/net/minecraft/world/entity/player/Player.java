@@ -19,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -32,10 +33,16 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.m_6836_(inventory.f_35977_, stack);

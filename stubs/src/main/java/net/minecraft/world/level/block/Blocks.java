@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
+	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_50752_ = register("bedrock", Material.f_76278_);
 	public static final Block f_49998_ = register("nether_gold_ore", Material.f_76278_);
 	public static final Block f_50331_ = register("nether_quartz_ore", Material.f_76278_);

@@ -10,6 +10,9 @@ public class Material {
 	public static final Material f_76315_ = new Material(true, true);
 	public static final Material f_76320_ = new Material(true, true);
 	public static final Material f_76274_ = new Material(true, false);
+	public static final Material f_76279_ = new Material(true, true);
+	public static final Material f_76275_ = new Material(true, false);
+	public static final Material f_76305_ = new Material(false, false);
 	private final boolean solid;
 	private final boolean solidBlocking;
 

@@ -9,7 +9,9 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -40,6 +42,9 @@ public abstract class BlockBehaviour {
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public interface StatePredicate {
@@ -94,6 +99,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			return this;
+		}
+
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
@@ -139,6 +148,10 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
+		}
+
+		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213898_((BlockState) this, level, pos, random);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -1,0 +1,13 @@
+package net.mcreator.nayzasrelics.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OmorthVinesBlock extends VineBlock {
+
+	public OmorthVinesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60910_().m_60977_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nayzasrelics.item;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondPocketBagItem extends Item {
+	public DiamondPocketBagItem() {
+		super(new Item.Properties().m_41491_(NayzasRelicsModTabs.TAB_GLORIUM_MOD).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

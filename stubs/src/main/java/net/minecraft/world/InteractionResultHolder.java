@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: a result and the object it concerns.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's software.bernie.geckolib3.core.manager.AnimationFactory: the animation data of an animatable.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+}
