@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSpecialEffects: colours, sounds and particles of a biome.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
 public class BiomeSpecialEffects {
 	private final Builder parts;
 
@@ -16,6 +19,8 @@ public class BiomeSpecialEffects {
 		private Integer foliageColorOverride;
 		private Integer grassColorOverride;
 		private AmbientParticleSettings ambientParticle;
+		private Music backgroundMusic;
+		private SoundEvent ambientLoopSound;
 
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -49,6 +54,16 @@ public class BiomeSpecialEffects {
 
 		public Builder m_48029_(AmbientParticleSettings ambientParticle) {
 			this.ambientParticle = ambientParticle;
+			return this;
+		}
+
+		public Builder m_48021_(Music backgroundMusic) {
+			this.backgroundMusic = backgroundMusic;
+			return this;
+		}
+
+		public Builder m_48023_(SoundEvent ambientLoopSound) {
+			this.ambientLoopSound = ambientLoopSound;
 			return this;
 		}
 
