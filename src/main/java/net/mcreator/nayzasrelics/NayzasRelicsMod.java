@@ -14,6 +14,8 @@ import net.mcreator.nayzasrelics.init.NayzasRelicsModEntities;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluidTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModMobEffects;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModParticleTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModSounds;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,6 +47,8 @@ public class NayzasRelicsMod {
 		NayzasRelicsModEntities.REGISTRY.register(bus);
 		NayzasRelicsModFluids.REGISTRY.register(bus);
 		NayzasRelicsModFluidTypes.REGISTRY.register(bus);
+		NayzasRelicsModMobEffects.REGISTRY.register(bus);
+		NayzasRelicsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -17,10 +17,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,9 +40,17 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String modId;
+	private static final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static String getModId() {
 		return modId;
+	}
+
+	/**
+	 * The client's particle engine, holding the providers the mod registered at load.
+	 */
+	public static ParticleEngine getParticleEngine() {
+		return particleEngine;
 	}
 
 	public static synchronized void load() {
@@ -76,6 +86,8 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod(\"" + id + "\") class beside mods.toml");
 			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : subscribers)
+				Class.forName(subscriber.getName(), true, loader); // Forge initialises each subscriber class
+			for (Class<?> subscriber : subscribers)
 				subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 			modId = id;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -87,6 +99,7 @@ public class ModLoader {
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {

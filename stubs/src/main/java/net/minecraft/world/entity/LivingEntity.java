@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -71,7 +72,13 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && old.m_19564_() > effect.m_19564_())
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
+		if (f_19853_ == null || !f_19853_.m_5776_()) // the effect starts on the server side
+			effect.m_19544_().m_6385_(this, m_21204_(), effect.m_19564_());
 		return true;
+	}
+
+	public AttributeMap m_21204_() {
+		return new AttributeMap(attributes);
 	}
 
 	public boolean m_21023_(MobEffect effect) {

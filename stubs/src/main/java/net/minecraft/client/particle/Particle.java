@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.Particle: a client-side particle, its place and speed.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+}
