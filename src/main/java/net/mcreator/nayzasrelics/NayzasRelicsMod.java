@@ -16,6 +16,8 @@ import net.mcreator.nayzasrelics.init.NayzasRelicsModFeatures;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluidTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModMobEffects;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModParticleTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModSounds;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,6 +49,8 @@ public class NayzasRelicsMod {
 		NayzasRelicsModEntities.REGISTRY.register(bus);
 		NayzasRelicsModFluids.REGISTRY.register(bus);
 		NayzasRelicsModFluidTypes.REGISTRY.register(bus);
+		NayzasRelicsModMobEffects.REGISTRY.register(bus);
+		NayzasRelicsModParticleTypes.REGISTRY.register(bus);
 		NayzasRelicsModFeatures.REGISTRY.register(bus);
 		NayzasRelicsModBiomes.REGISTRY.register(bus);
 	}
