@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
@@ -14,9 +16,12 @@ public class MutableComponent implements Component {
 		return translatable;
 	}
 
+	/**
+	 * The text, or for a translation key the string the language gives it (the key when it has none).
+	 */
 	@Override
 	public String getString() {
-		return text;
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) {
 		super(level);
@@ -20,6 +21,23 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	/**
+	 * Closes the open menu on the server, as when the client says it closed it.
+	 */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -77,6 +79,37 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		if (m_41619_())
+			return f_41583_;
+		int taken = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	/**
+	 * Writes the item's id, count, damage and tag, as a container or a bag keeps its stacks.
+	 */
+	public CompoundTag m_41739_(CompoundTag out) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag");
+		return stack;
 	}
 
 	@Override

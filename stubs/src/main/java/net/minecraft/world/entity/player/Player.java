@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -52,6 +56,10 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		messages.add(message);
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public boolean m_7500_() {

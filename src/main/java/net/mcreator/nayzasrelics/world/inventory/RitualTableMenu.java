@@ -1,0 +1,59 @@
+package net.mcreator.nayzasrelics.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.nayzasrelics.init.NayzasRelicsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class RitualTableMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public RitualTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NayzasRelicsModMenus.RITUAL_TABLE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 12, 41)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 39, 21)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 39, 61)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 66, 21)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 66, 61)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 66, 41)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 7 + 8 + sj * 18, 14 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 7 + 8 + si * 18, 14 + 142));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The block keeps nothing: what is left in the slots goes back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

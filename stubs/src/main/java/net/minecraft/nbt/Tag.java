@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.nbt.Tag: a named-binary value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
