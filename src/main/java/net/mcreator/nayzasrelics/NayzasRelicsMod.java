@@ -9,7 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nayzasrelics.init.NayzasRelicsModBlocks;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModEntities;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModFluidTypes;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModMenus;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModSounds;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +38,14 @@ public class NayzasRelicsMod {
 
 	public NayzasRelicsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		NayzasRelicsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NayzasRelicsModSounds.REGISTRY.register(bus);
+		NayzasRelicsModBlocks.REGISTRY.register(bus);
+		NayzasRelicsModItems.REGISTRY.register(bus);
+		NayzasRelicsModEntities.REGISTRY.register(bus);
+		NayzasRelicsModFluids.REGISTRY.register(bus);
+		NayzasRelicsModFluidTypes.REGISTRY.register(bus);
 		NayzasRelicsModMenus.REGISTRY.register(bus);
 	}
 

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: where a player's aim meets a block.
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: the block a ray stopped at.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 

@@ -23,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -36,10 +37,16 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.m_6836_(inventory.f_35977_, stack);
