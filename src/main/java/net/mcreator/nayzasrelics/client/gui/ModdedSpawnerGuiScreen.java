@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.nayzasrelics.NayzasRelicsMod;
 import net.mcreator.nayzasrelics.network.MobFarmerGuiButtonMessage;
-import net.mcreator.nayzasrelics.world.inventory.MobFarmerGuiMenu;
+import net.mcreator.nayzasrelics.world.inventory.ModdedSpawnerGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,18 +17,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class MobFarmerGuiScreen extends AbstractContainerScreen<MobFarmerGuiMenu> {
+public class ModdedSpawnerGuiScreen extends AbstractContainerScreen<ModdedSpawnerGuiMenu> {
 	/**
 	 * Shared static map taken from the menu; every screen instance writes into the same map, so a
 	 * later m_7856_ call replaces the stored button entry.
 	 */
-	private final static HashMap<String, Object> guistate = MobFarmerGuiMenu.guistate;
+	private final static HashMap<String, Object> guistate = ModdedSpawnerGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_generate_loot;
 
-	public MobFarmerGuiScreen(MobFarmerGuiMenu container, Inventory inventory, Component text) {
+	public ModdedSpawnerGuiScreen(ModdedSpawnerGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
