@@ -14,6 +14,7 @@ import net.mcreator.nayzasrelics.init.NayzasRelicsModEntities;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluidTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModMenus;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModMobEffects;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModParticleTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModSounds;
@@ -49,6 +50,7 @@ public class NayzasRelicsMod {
 		NayzasRelicsModFluidTypes.REGISTRY.register(bus);
 		NayzasRelicsModMobEffects.REGISTRY.register(bus);
 		NayzasRelicsModParticleTypes.REGISTRY.register(bus);
+		NayzasRelicsModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
