@@ -16,6 +16,7 @@ import net.mcreator.nayzasrelics.init.NayzasRelicsModFeatures;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluidTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.init.NayzasRelicsModMenus;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModMobEffects;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModParticleTypes;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModSounds;
@@ -51,6 +52,7 @@ public class NayzasRelicsMod {
 		NayzasRelicsModFluidTypes.REGISTRY.register(bus);
 		NayzasRelicsModMobEffects.REGISTRY.register(bus);
 		NayzasRelicsModParticleTypes.REGISTRY.register(bus);
+		NayzasRelicsModMenus.REGISTRY.register(bus);
 		NayzasRelicsModFeatures.REGISTRY.register(bus);
 		NayzasRelicsModBiomes.REGISTRY.register(bus);
 	}
