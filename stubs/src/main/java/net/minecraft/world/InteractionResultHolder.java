@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
 	}

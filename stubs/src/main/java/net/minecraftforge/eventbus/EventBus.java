@@ -53,6 +53,6 @@ public class EventBus implements IEventBus {
 			if (listener.eventType().isInstance(event))
 				listener.consumer().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

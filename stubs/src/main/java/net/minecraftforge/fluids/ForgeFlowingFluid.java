@@ -30,14 +30,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -23,11 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		BY_KEY.put(key, this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.get(key);
-	}
-
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;

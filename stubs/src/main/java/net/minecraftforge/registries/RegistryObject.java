@@ -29,10 +29,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}

@@ -12,10 +12,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	/**
 	 * The text, or for a translation key the string the language gives it (the key when it has none).
 	 */

@@ -56,13 +56,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dayTime = time;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).collect(Collectors.toList());
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -23,10 +23,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return langId;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
@@ -34,7 +33,6 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
@@ -46,25 +44,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

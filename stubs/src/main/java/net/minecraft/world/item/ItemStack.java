@@ -42,14 +42,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -21,10 +21,6 @@ public class Explosion {
 		return position;
 	}
 
-	public float getRadius() {
-		return radius;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -55,10 +55,6 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return f_96540_;
-	}
-
 	protected void m_7856_() {
 	}
 

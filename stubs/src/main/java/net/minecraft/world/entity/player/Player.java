@@ -61,16 +61,8 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public boolean m_7500_() {
-		return false;
 	}
 
 	@Override

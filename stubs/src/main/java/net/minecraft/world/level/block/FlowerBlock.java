@@ -11,8 +11,4 @@ public class FlowerBlock extends BushBlock {
 		super(properties);
 		this.suspiciousStewEffect = suspiciousStewEffect;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
 }

@@ -10,8 +10,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
 }

@@ -151,10 +151,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
 		}
 
-		public boolean m_60823_() {
-			return f_61112_.f_60439_.isRandomlyTicking;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
 		}

@@ -26,10 +26,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
