@@ -92,6 +92,7 @@ class GuiTest {
 	@Test
 	void translateTakesOneInkSacParchmentAndFeather() {
 		Map<Integer, Slot> slots = use(NayzasRelicsModBlocks.KNOWLEDGE_TABLE.get());
+		host.tick(1);
 		put(slots, 0, Items.f_42416_, 2);
 		put(slots, 1, NayzasRelicsModItems.OPENED_ANCIENTPARCHMENT.get(), 2);
 		put(slots, 3, Items.f_42402_, 2);

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
+import net.mcreator.nayzasrelics.world.inventory.ModdedSpawnerGuiMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -20,8 +21,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MobFarmerUpdateTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// END phase only, so the check runs once per player tick, not once per phase.
-		if (event.phase == TickEvent.Phase.END) {
+		// END phase only, so the check runs once per player tick, not once per phase, and only
+		// while the player's open menu is the modded spawner's.
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ModdedSpawnerGuiMenu) {
 			execute(event, event.player);
 		}
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -20,9 +21,13 @@ public class Items {
 	public static final Item f_42593_ = register("blaze_powder");
 	public static final Item f_42620_ = register("potato");
 	public static final Item f_42675_ = register("poisonous_potato");
+	public static final Item f_42792_ = register("ancient_debris", new BlockItem(Blocks.f_50722_, new Item.Properties()));
 
 	private static Item register(String id) {
-		Item item = new Item(new Item.Properties());
+		return register(id, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}
