@@ -55,9 +55,6 @@ public class RuinedTreasureRoomFeature extends Feature<NoneFeatureConfiguration>
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// With no template file the template is empty and places nothing, but what follows still runs.
 		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("nayzas_relics", "ruined_treasure_room")).m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 		return true;
