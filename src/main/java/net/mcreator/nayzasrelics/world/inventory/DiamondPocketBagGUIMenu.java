@@ -52,6 +52,17 @@ public class DiamondPocketBagGUIMenu extends AbstractContainerMenu implements Su
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No shift-click moves: the empty stack ends the host's move loop at once.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bag.m_41619_())

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RitualTableMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -43,6 +44,17 @@ public class RitualTableMenu extends AbstractContainerMenu implements Supplier<M
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 7 + 8 + sj * 18, 14 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 7 + 8 + si * 18, 14 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No shift-click moves: the empty stack ends the host's move loop at once.
+		return ItemStack.f_41583_;
 	}
 
 	@Override
