@@ -1,5 +1,6 @@
 package net.mcreator.nayzasrelics.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.nayzasrelics.world.inventory.RitualTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +39,7 @@ public class RitualCatalysteBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RitualTableMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RitualTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.nayzasrelics.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModTabs;
 import net.mcreator.nayzasrelics.world.inventory.DiamondPocketBagGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +38,7 @@ public class DiamondPocketBagItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new DiamondPocketBagGUIMenu(id, inventory, packetBuffer);

@@ -1,33 +1,38 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: the ints a message writes, read back in order.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: the members the mod calls, handed on to the
+// Netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Integer> ints = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int value) {
-		ints.addLast(value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		return ints.removeFirst();
+		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		return writeInt((byte) value);
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
 	}
 
 	public byte readByte() {
-		return (byte) readInt();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {

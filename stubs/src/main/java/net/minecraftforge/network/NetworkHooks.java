@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -25,7 +26,7 @@ public class NetworkHooks {
 		player.m_9230_();
 		player.m_9217_();
 		int openContainerId = player.f_8940_;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		if (menu == null)
