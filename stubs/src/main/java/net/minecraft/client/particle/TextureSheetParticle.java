@@ -7,4 +7,10 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	/**
+	 * Takes a sprite from the set; the stand-in's sets hold no sprites, so nothing is kept.
+	 */
+	protected void m_108335_(SpriteSet sprites) {
+	}
 }
