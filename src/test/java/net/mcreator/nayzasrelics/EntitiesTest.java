@@ -9,6 +9,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.nayzasrelics.client.model.Modeliceprisom;
 import net.mcreator.nayzasrelics.client.model.Modelspiritscreamer;
 import net.mcreator.nayzasrelics.client.renderer.CalmythWalkersRenderer;
@@ -85,7 +88,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void afterClientSetupEachEntityTypeHasItsRendererAndTheGeckoLibModelsNameTheirFiles() {
+	void afterClientSetupEachEntityTypeHasItsRendererThatRendersItsMobAndTheGeckoLibModelsNameTheirFiles() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(NayzasRelicsModEntities.DYNAMITE_RANGE.get()));
 		assertInstanceOf(IceJailRenderer.class, renderers.get(NayzasRelicsModEntities.ICE_JAIL.get()));
@@ -98,6 +101,15 @@ class EntitiesTest {
 		PrececursorSbireRenderer sbire = assertInstanceOf(PrececursorSbireRenderer.class, renderers.get(NayzasRelicsModEntities.PRECECURSOR_SBIRE.get()));
 		PrececursorSbireEntity minion = NayzasRelicsModEntities.PRECECURSOR_SBIRE.get().m_20615_(host.level);
 		assertFiles(sbire, minion, "prececursorsbire", minion.getTexture());
+		for (EntityType<?> type : List.of(NayzasRelicsModEntities.ICE_JAIL.get(), NayzasRelicsModEntities.SPIRIT_SCREAMER.get(), NayzasRelicsModEntities.CALMYTH_WALKERS.get(),
+				NayzasRelicsModEntities.PRECECURSOR_SBIRE.get()))
+			render(renderers.get(type), type.m_20615_(host.level));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> void render(EntityRenderer<T> renderer, Entity entity) {
+		renderer.m_7392_((T) entity, 0, 0, new PoseStack(), renderType -> new VertexConsumer() {
+		}, 15728880);
 	}
 
 	private static <T extends LivingEntity & IAnimatable> void assertFiles(GeoEntityRenderer<T> renderer, T entity, String name, String texture) {

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a model an entity renderer draws (nothing here).
+// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a model an entity renderer poses and draws.
 package net.minecraft.client.model;
 
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+		super(RenderType::m_110458_);
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
