@@ -60,10 +60,10 @@ class CommandsTest {
 	}
 
 	@Test
-	void dmgParsesItsAmountAndRunsTheHealProcedure() throws Exception {
+	void dmgHurtsByItsAmount() throws Exception {
 		host.player.m_21153_(5);
 		host.command(host.player, "dmg 3");
-		assertEquals(host.player.m_21233_(), host.player.m_21223_());
+		assertEquals(2, host.player.m_21223_());
 		host.player.m_21153_(5);
 		CommandSyntaxException missing = assertThrows(CommandSyntaxException.class, () -> host.command(host.player, "dmg"));
 		assertEquals("Unknown command at position 3: dmg<--[HERE]", missing.getMessage());
@@ -87,15 +87,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void onlyTsnIsOpenBelowPermissionLevelThree() throws Exception {
+	void everyCommandNeedsPermissionLevelThree() throws Exception {
 		ServerPlayer guest = new ServerPlayer(host.server, host.level, 2);
 		guest.m_21153_(5);
-		for (String command : new String[] {"heal", "dmg 3", "nv", "tsd"})
+		for (String command : new String[] {"heal", "dmg 3", "nv", "tsd", "tsn"})
 			assertThrows(CommandSyntaxException.class, () -> host.command(guest, command), command);
 		assertEquals(5, guest.m_21223_());
 		assertFalse(guest.m_21023_(MobEffects.f_19611_));
-		host.command(guest, "tsn");
-		assertEquals(13000, host.level.m_46468_());
+		assertEquals(0, host.level.m_46468_());
 	}
 
 	@Test

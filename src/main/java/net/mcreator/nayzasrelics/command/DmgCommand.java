@@ -3,10 +3,10 @@ package net.mcreator.nayzasrelics.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.nayzasrelics.procedures.HealCommandprocedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -30,11 +30,11 @@ public class DmgCommand {
 							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							// A null source entity is replaced by the world's fake player, so the
-							// procedure never gets null.
+							// entity that is hurt is never null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.m_6350_();
-							HealCommandprocedureProcedure.execute(entity);
+							entity.m_6469_(DamageSource.f_19318_, (float) DoubleArgumentType.getDouble(arguments, "dammageAmount"));
 							// Brigadier receives 0 as the result on every run.
 							return 0;
 						})

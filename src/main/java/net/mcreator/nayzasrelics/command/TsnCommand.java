@@ -16,9 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class TsnCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Unlike the other commands here, tsn has no requires predicate, so every command source
-		// can run it.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("tsn").executes(arguments -> {
+		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("tsn").requires(s -> {
+			// Same m_6761_(3) gate as the other commands here; other sources cannot run tsn.
+			return s.m_6761_(3);
+		})).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();

@@ -2,7 +2,9 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -25,6 +27,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		List<? extends ArgumentBuilder<S, ?>> children = roots;
 		ArgumentBuilder<S, ?> node = null;
+		Map<String, Object> arguments = new HashMap<>();
 		int cursor = 0;
 		for (String word : input.trim().split(" +")) {
 			ArgumentBuilder<S, ?> next = null;
@@ -36,7 +39,7 @@ public class CommandDispatcher<S> {
 					break;
 				}
 				if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
-					argument.getType().parse(word, input, cursor);
+					arguments.put(argument.getName(), argument.getType().parse(word, input, cursor));
 					next = child;
 					break;
 				}
@@ -49,6 +52,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw CommandSyntaxException.at("Unknown command", input, input.length());
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

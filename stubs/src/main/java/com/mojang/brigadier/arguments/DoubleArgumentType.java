@@ -9,6 +9,10 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return new DoubleArgumentType();
 	}
 
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
 	@Override
 	public Double parse(String word, String input, int cursor) throws CommandSyntaxException {
 		if (!word.matches("[-+]?[0-9.]+"))

@@ -4,9 +4,11 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
 	private final ArgumentType<T> type;
 
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
 		this.type = type;
 	}
 
@@ -17,6 +19,10 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	@Override
 	protected RequiredArgumentBuilder<S, T> getThis() {
 		return this;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public ArgumentType<T> getType() {
