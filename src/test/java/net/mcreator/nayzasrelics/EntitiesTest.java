@@ -52,8 +52,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void iceJailPullsWhatIsWithinThreeOntoItselfAndTellsPlayersConnections() {
+	void iceJailPullsTheTaggedEntitiesWithinThreeOntoItselfAndTellsPlayersConnections() {
 		Entity jail = spawn(NayzasRelicsModEntities.ICE_JAIL.get(), 10, 64, 10);
+		Entity untagged = spawn(EntityType.f_20569_, 11, 64, 10);
 		Entity near = spawn(NayzasRelicsModEntities.SPIRIT_SCREAMER.get(), 12, 64, 11);
 		Entity far = spawn(NayzasRelicsModEntities.SPIRIT_SCREAMER.get(), 15, 64, 10);
 		host.player.m_6034_(10, 66.5, 8);
@@ -64,6 +65,7 @@ class EntitiesTest {
 		assertEquals(jailPos, host.player.m_20182_());
 		assertEquals(jailPos, host.player.f_8906_.lastTeleport);
 		assertEquals(new Vec3(15, 64, 10), far.m_20182_());
+		assertEquals(new Vec3(11, 64, 10), untagged.m_20182_());
 	}
 
 	@Test

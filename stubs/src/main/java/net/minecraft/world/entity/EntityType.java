@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a factory of one kind of entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<EvokerFangs> f_20569_ = new EntityType<>(EvokerFangs::new, MobCategory.MISC);
 	public static final EntityType<LivingEntity> f_20459_ = new EntityType<>(null, MobCategory.MONSTER);
@@ -21,6 +22,11 @@ public class EntityType<T extends Entity> {
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
 	}
 
 	public T m_20615_(Level level) {
