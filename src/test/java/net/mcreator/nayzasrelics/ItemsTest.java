@@ -138,6 +138,22 @@ class ItemsTest {
 		assertEquals(-4.5 * 7 / 8, fangs.get(7).m_20189_(), 1e-9);
 	}
 
+	@Test
+	void illagerWandSwungAgainLeavesTheFirstLineInPlace() {
+		host.level.m_46597_(new BlockPos(10, 65, -5), Blocks.f_50069_.m_49966_());
+		host.player.m_146922_((float) Math.toDegrees(Math.atan2(-10.5, -4.5)));
+		Item wand = NayzasRelicsModItems.ILLAGERWAND.get();
+		wand.onEntitySwing(hold(wand), host.player);
+		host.tick(4);
+		host.player.m_6034_(40, 64, 40);
+		wand.onEntitySwing(hold(wand), host.player);
+		host.tick(30);
+		for (int k = 0; k < 8; k++) {
+			double x = 10.5 * k / 8, z = -4.5 * k / 8;
+			assertTrue(fangs().stream().anyMatch(f -> Math.abs(f.m_20185_() - x) < 1e-9 && Math.abs(f.m_20189_() - z) < 1e-9), "fang " + k);
+		}
+	}
+
 	private List<Entity> fangs() {
 		List<Entity> fangs = new ArrayList<>();
 		for (Entity entity : host.level.getEntities())

@@ -54,19 +54,18 @@ public class IllagerwandEntitySwingsItemProcedure {
     // A count of zero queues nothing, so the 1/StaffTotalDistance step below never runs with a
     // zero divisor.
     for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index0++) {
+      // Each fang's X and Z are read when it is queued, so another swing before the line ends
+      // starts a line of its own and leaves the fangs still to come in place. Y is read when
+      // the fang spawns.
+      double fangX = entity.getPersistentData().m_128459_("StaffXOrigin")
+          + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow");
+      double fangZ = entity.getPersistentData().m_128459_("StaffZOrigin")
+          + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow");
       NayzasRelicsMod.queueServerWork((int) (StaffTimer), () -> {
         {
-          // Persistent data and Y are read when each task runs, not when it is queued. Another
-          // swing before the line ends changes the fangs still to come.
           if (world instanceof ServerLevel _level) {
             Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-            entityToSpawn.m_7678_(
-                (entity.getPersistentData().m_128459_("StaffXOrigin")
-                    + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
-                (entity.m_20186_()),
-                (entity.getPersistentData().m_128459_("StaffZOrigin")
-                    + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
-                0, 0);
+            entityToSpawn.m_7678_(fangX, (entity.m_20186_()), fangZ, 0, 0);
             entityToSpawn.m_5618_(0);
             entityToSpawn.m_5616_(0);
             if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -74,11 +73,11 @@ public class IllagerwandEntitySwingsItemProcedure {
             world.m_7967_(entityToSpawn);
           }
         }
-        // StaffGrow runs 0, 1/n, up to (n-1)/n, so the last fang lands one step short of the
-        // target.
-        entity.getPersistentData()
-            .m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
       });
+      // StaffGrow runs 0, 1/n, up to (n-1)/n, so the last fang lands one step short of the
+      // target.
+      entity.getPersistentData()
+          .m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
       StaffTimer = StaffTimer + 3;
     }
   }
