@@ -24,7 +24,7 @@ public class BeerItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class TestRightclickedOnBlockProcedure {
 		for (int index0 = 0; index0 < 4; index0++) {
 			for (int index1 = 0; index1 < 360; index1++) {
 				world.m_7106_(ParticleTypes.f_123746_, x + Math.sin(angle) + 0.5, y, z + Math.cos(angle) + 0.5, Math.sin(angle) / 10, 0.15, Math.cos(angle) / 10);
-				angle = (angle + 1) / 0.01745329251;
+				angle = angle + 0.01745329251;
 			}
 		}
 	}

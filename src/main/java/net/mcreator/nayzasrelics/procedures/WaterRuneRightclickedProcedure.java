@@ -19,8 +19,7 @@ public class WaterRuneRightclickedProcedure {
 		// z from the given coordinates.
 		for (int index0 = (int) (0); index0 < (int) (360); index0++) {
 			world.m_7106_(ParticleTypes.f_123769_, (x + Math.sin(anglee) + 0.5), (y + counter), (z + Math.cos(anglee) + 0.5), 0, (0.25), 0);
-			anglee = (counter + 1);
-			anglee = (((anglee + 1) / 0.01745329251));
+			anglee = anglee + 0.01745329251;
 		}
 		// Each of the three effects lasts 3000 ticks, which is 150 seconds at 20 ticks per second,
 		// at amplifier 4.
