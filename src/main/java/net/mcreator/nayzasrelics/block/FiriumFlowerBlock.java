@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -49,8 +48,8 @@ public class FiriumFlowerBlock extends DoublePlantBlock {
 	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) NayzasRelicsModBlocks.CALMYTH_GRASS.get())
-				|| groundState.m_60713_((Block) NayzasRelicsModBlocks.EVNAITH_GRASS.get())
+		return groundState.m_60713_(NayzasRelicsModBlocks.CALMYTH_GRASS.get())
+				|| groundState.m_60713_(NayzasRelicsModBlocks.EVNAITH_GRASS.get())
 				|| groundState.m_60713_(Blocks.f_50331_)
 				|| groundState.m_60713_(Blocks.f_49998_)
 				|| groundState.m_60713_(Blocks.f_50134_)

@@ -3,12 +3,11 @@ package net.mcreator.nayzasrelics.block;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class JuvenialWaterBlock extends LiquidBlock {
 
 	public JuvenialWaterBlock() {
-		super(() -> (FlowingFluid) NayzasRelicsModFluids.JUVENIAL_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
+		super(() -> NayzasRelicsModFluids.JUVENIAL_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
 	}
 }

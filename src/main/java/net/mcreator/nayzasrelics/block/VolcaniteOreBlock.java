@@ -23,7 +23,7 @@ public class VolcaniteOreBlock extends Block {
 	}
 
 	/**
-	 * Returns 5 for every state, the same value passed per state to m_60953_ in the constructor.
+	 * Returns 5 for every state: how much light the block stops.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
