@@ -31,10 +31,6 @@ public class BeerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs first; its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effects are applied after the base use, only to the entity that finished using it.
 		BeerPlayerFinishesUsingItemProcedure.execute(entity);

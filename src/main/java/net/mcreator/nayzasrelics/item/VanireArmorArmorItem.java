@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class VanireArmorArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The shard is looked up each time this runs, not when the material is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NayzasRelicsModItems.VANIRE_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(NayzasRelicsModItems.VANIRE_SHARD.get()));
 			}
 
 			@Override

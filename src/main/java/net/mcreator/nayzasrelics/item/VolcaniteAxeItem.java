@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VolcaniteAxeItem extends AxeItem {
 	public VolcaniteAxeItem() {
@@ -33,7 +32,7 @@ public class VolcaniteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NayzasRelicsModItems.VOLCANITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NayzasRelicsModItems.VOLCANITE_INGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(NayzasRelicsModTabs.TAB_VOLCANITE_TOOL_TAB).m_41486_());
 	}
