@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,10 +37,9 @@ public class TranslaterProcedureProcedure {
 					// is not a server player, the menu has no slot map, or the stack is null.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slim) {
-								if (_slim.get() instanceof Map _slmap) {
-									ItemStack stack = ((Slot) _slmap.get(sltid)).m_7993_();
+							if (_player.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
 									}
@@ -57,29 +55,23 @@ public class TranslaterProcedureProcedure {
 			// Inputs are taken before the output roll, one from each slot. Each removal is
 			// followed by a broadcast on the menu.
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _current = _player.f_36096_;
-				if (_current instanceof Supplier _slim)
-					if (_slim.get() instanceof Map _slmap) {
-						Slot _slot = (Slot) _slmap.get(0);
-						_slot.m_6201_(1);
+				if (_player.f_36096_ instanceof Supplier _current)
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _current = _player.f_36096_;
-				if (_current instanceof Supplier _slim)
-					if (_slim.get() instanceof Map _slmap) {
-						Slot _slot = (Slot) _slmap.get(1);
-						_slot.m_6201_(1);
+				if (_player.f_36096_ instanceof Supplier _current)
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _current = _player.f_36096_;
-				if (_current instanceof Supplier _slim)
-					if (_slim.get() instanceof Map _slmap) {
-						Slot _slot = (Slot) _slmap.get(3);
-						_slot.m_6201_(1);
+				if (_player.f_36096_ instanceof Supplier _current)
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 			}
@@ -90,14 +82,13 @@ public class TranslaterProcedureProcedure {
 			if (Math.random() < 0.2) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								// The result goes into slot 2. The guard above only admits an
 								// empty slot or one holding the opened parchment.
 								ItemStack _setstack = new ItemStack(Blocks.f_50722_);
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -105,12 +96,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.3) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack((NayzasRelicsModItems.VOLCANITE_CRYSTAL.get()));
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -118,12 +108,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.5) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42416_);
 								_setstack.m_41764_(3);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -131,12 +120,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.03) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack((NayzasRelicsModItems.SPAWNER_FARGMENTS_1.get()));
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -144,12 +132,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.04) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack((NayzasRelicsModItems.SPAWNER_FARGMENTS_2.get()));
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -157,12 +144,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.02) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack((NayzasRelicsModItems.SPAWNER_FARGMENTS_3.get()));
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
@@ -170,12 +156,11 @@ public class TranslaterProcedureProcedure {
 			} else if (Math.random() < 0.03) {
 				{
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slim)
-							if (_slim.get() instanceof Map _slmap) {
+						if (_player.f_36096_ instanceof Supplier _current)
+							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack((NayzasRelicsModItems.SPAWNER_FARGMENTS_4.get()));
 								_setstack.m_41764_(1);
-								((Slot) _slmap.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 					}
