@@ -13,10 +13,10 @@ public class BeerPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 5, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 5, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 35, (int) 10, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 35, 10, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 2, (false), (true)));
 	}
 }

@@ -25,7 +25,7 @@ public class IceTPTickProcedure {
       return;
     if (entity instanceof IceJailEntity) {
       Vec3 center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-      List<Entity> entitiesFound = (List<Entity>) world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3), e -> true).stream()
+      List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3), e -> true).stream()
           .sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).collect(Collectors.toList());
       for (Entity entityiterator : entitiesFound) {
         if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:entity_tag")))) {

@@ -78,7 +78,7 @@ public class MobFarmerUpdateTickProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == NayzasRelicsModItems.PURE_SOULS.get()) {
 			// Roll one loot item for output slot 2
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Five bands of 0.125 each cover [0, 0.625); each item has a 12.5% chance, and at
 				// 0.625 or above (37.5%) slot 2 stays empty.
 				Choice = Math.random();
@@ -120,7 +120,7 @@ public class MobFarmerUpdateTickProcedure {
 				}
 			}
 			// Roll one loot item for output slot 3
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				// Independent second roll with the same bands; Choice is reused, so the slot 2
 				// result does not carry over.
 				Choice = Math.random();

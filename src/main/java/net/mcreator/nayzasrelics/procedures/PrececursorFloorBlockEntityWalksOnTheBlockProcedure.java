@@ -6,7 +6,6 @@ import net.mcreator.nayzasrelics.NayzasRelicsMod;
 import net.mcreator.nayzasrelics.init.NayzasRelicsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class PrececursorFloorBlockEntityWalksOnTheBlockProcedure {
 		// then.
 		NayzasRelicsMod.queueServerWork(100, () -> {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) NayzasRelicsModBlocks.PRECECURSOR_WALL_BLOCK_OFF_STATE.get()).m_49966_();
+			BlockState _bs = NayzasRelicsModBlocks.PRECECURSOR_WALL_BLOCK_OFF_STATE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the current state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -25,7 +24,7 @@ public class PrececursorFloorBlockEntityWalksOnTheBlockProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

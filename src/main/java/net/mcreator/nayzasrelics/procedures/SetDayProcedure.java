@@ -7,6 +7,6 @@ public class SetDayProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel is changed; elsewhere the call does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 1000);
+			_level.m_8615_(1000);
 	}
 }

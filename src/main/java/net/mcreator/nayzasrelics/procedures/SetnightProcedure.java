@@ -7,6 +7,6 @@ public class SetnightProcedure {
 	public static void execute(LevelAccessor world) {
 		// Same as SetDayProcedure but with 13000; non-server levels are left alone.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 13000);
+			_level.m_8615_(13000);
 	}
 }

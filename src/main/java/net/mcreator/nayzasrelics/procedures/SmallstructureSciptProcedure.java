@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -40,8 +39,8 @@ public class SmallstructureSciptProcedure {
 		AirTagName = ("nayzas_relics:air_tag").toLowerCase(Locale.ENGLISH);
 		UnderSoilTagName = ("nayzas_relics:structuredirtblock").toLowerCase(Locale.ENGLISH);
 		TopSoilTagName = ("nayzas_relics:structuregrassblock").toLowerCase(Locale.ENGLISH);
-		TopSoil = new ItemStack((ItemLike) (NayzasRelicsModBlocks.OMORTH_DIRT.get()));
-		UnderSoil = new ItemStack((ItemLike) (NayzasRelicsModBlocks.HAUNTED_STONE.get()));
+		TopSoil = new ItemStack(NayzasRelicsModBlocks.OMORTH_DIRT.get());
+		UnderSoil = new ItemStack(NayzasRelicsModBlocks.HAUNTED_STONE.get());
 		Air = new ItemStack(Blocks.f_50016_);
 		PositionOffsetX = x + 4;
 		PositionOffsetZ = z + 4;

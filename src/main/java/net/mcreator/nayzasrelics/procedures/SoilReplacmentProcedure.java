@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,7 +18,7 @@ public class SoilReplacmentProcedure {
 		double StructureSizeX = 0;
 		double StructureSizeZ = 0;
 		double PositionOffsetZ = 0;
-		TopSoil = new ItemStack((ItemLike) (NayzasRelicsModBlocks.EVNAITH_GRASS.get()));
+		TopSoil = new ItemStack(NayzasRelicsModBlocks.EVNAITH_GRASS.get());
 		PositionOffsetX = x + 3;
 		PositionOffsetZ = z + 3;
 		StructureSizeX = 7;

@@ -8,6 +8,6 @@ public class ThalliumSpikesEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Passes a fixed 7 with DamageSource.f_19318_ on every call.
-		entity.m_6469_(DamageSource.f_19318_, (float) 7);
+		entity.m_6469_(DamageSource.f_19318_, 7);
 	}
 }

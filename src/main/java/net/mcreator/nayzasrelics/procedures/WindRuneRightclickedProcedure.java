@@ -13,7 +13,7 @@ public class WindRuneRightclickedProcedure {
 		// task sets all motion to zero.
 		entity.m_20256_((new Vec3(0, 0.15, 0)));
 		NayzasRelicsMod.queueServerWork(1200, () -> {
-			entity.m_20256_((new Vec3(0, 0, 0)));
+			entity.m_20256_(Vec3.f_82478_);
 		});
 	}
 }
