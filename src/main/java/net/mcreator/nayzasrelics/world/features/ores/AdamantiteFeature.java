@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AdamantiteFeature extends OreFeature {
 		FEATURE = new AdamantiteFeature();
 		// Only blocks equal to the default state of Blocks.f_50069_ are replaced. Vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:adamantite", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NayzasRelicsModBlocks.ADAMANTITE.get()).m_49966_())), 8));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NayzasRelicsModBlocks.ADAMANTITE.get().m_49966_())), 8));
 		// 5 attempts per chunk, each spread in the chunk, kept between anchors 0 and 64, then
 		// biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:adamantite", CONFIGURED_FEATURE,

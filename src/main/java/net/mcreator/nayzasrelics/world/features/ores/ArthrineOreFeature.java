@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class ArthrineOreFeature extends OreFeature {
 		FEATURE = new ArthrineOreFeature();
 		// Only blocks equal to the default state of Blocks.f_50069_ are replaced. Vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:arthrine_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NayzasRelicsModBlocks.ARTHRINE_ORE.get()).m_49966_())), 6));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NayzasRelicsModBlocks.ARTHRINE_ORE.get().m_49966_())), 6));
 		// 6 attempts per chunk between anchors 3 and 15. This uses a different
 		// HeightRangePlacement factory than the adamantite feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:arthrine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),

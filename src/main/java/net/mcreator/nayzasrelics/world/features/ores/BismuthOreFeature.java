@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BismuthOreFeature extends OreFeature {
 		FEATURE = new BismuthOreFeature();
 		// Only blocks equal to the default state of Blocks.f_50069_ are replaced. Vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:bismuth_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NayzasRelicsModBlocks.BISMUTH_ORE.get()).m_49966_())), 5));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NayzasRelicsModBlocks.BISMUTH_ORE.get().m_49966_())), 5));
 		// A single attempt per chunk, between anchors 1 and 15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:bismuth_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));

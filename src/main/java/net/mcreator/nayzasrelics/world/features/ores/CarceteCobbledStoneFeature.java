@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,10 +39,9 @@ public class CarceteCobbledStoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CarceteCobbledStoneFeature();
-		// Only blocks equal to the default state of Blocks.f_50069_ are replaced. Vein size is 12,
-		// the largest in these ore files.
+		// Only blocks equal to the default state of Blocks.f_50069_ are replaced. Vein size is 12.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:carcete_cobbled_stone", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NayzasRelicsModBlocks.CARCETE_COBBLED_STONE.get()).m_49966_())), 12));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NayzasRelicsModBlocks.CARCETE_COBBLED_STONE.get().m_49966_())), 12));
 		// 10 attempts per chunk. The range runs from anchor -34 to 78, so it reaches below zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:carcete_cobbled_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-34), VerticalAnchor.m_158922_(78)), BiomeFilter.m_191561_()));

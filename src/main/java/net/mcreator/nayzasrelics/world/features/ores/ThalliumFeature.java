@@ -47,8 +47,8 @@ public class ThalliumFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:thallium", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						NayzasRelicsModBlocks.THALLIUM.get().m_49966_())), 16));
-		// Same id as the configured feature: 10 attempts between anchors 35 and 55. This is the
-		// narrowest band in these files, filtered by biome.
+		// Same id as the configured feature: 10 attempts between anchors 35 and 55, filtered by
+		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:thallium", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(55)),

@@ -44,8 +44,7 @@ public class TitaniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:titanium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						NayzasRelicsModBlocks.TITANIUM_ORE.get().m_49966_())), 8));
-		// Anchors 15 and 35 go through HeightRangePlacement.m_191692_, not m_191680_ like the
-		// other features here, so keep the height settings distinct when copying.
+		// Anchors 15 and 35 go through HeightRangePlacement.m_191692_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:titanium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(35)),

@@ -42,10 +42,10 @@ public class BigWheatFeature extends RandomPatchFeature {
 		// last argument, 1024, is the per-patch count passed to m_206480_. The empty list passes
 		// no blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:big_wheat", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BIG_WHEAT.get())), List.of(), (int) 1024));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BIG_WHEAT.get())), List.of(), 1024));
 		// Count comes before the spread and the biome check, so each of the 40 copies per chunk
 		// gets its own position and is tested separately.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:big_wheat", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 40),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:big_wheat", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

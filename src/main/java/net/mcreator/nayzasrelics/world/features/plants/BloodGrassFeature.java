@@ -39,10 +39,10 @@ public class BloodGrassFeature extends RandomPatchFeature {
 		// BLOOD_GRASS.get() runs at this point, so the block must be available before feature() is
 		// called. The per-patch count passed to m_206480_ is 90.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:blood_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLOOD_GRASS.get())), List.of(), (int) 90));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLOOD_GRASS.get())), List.of(), 90));
 		// There are 30 placements per chunk. Each is spread in the chunk, given a height and then
 		// checked against the biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blood_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 30),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blood_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

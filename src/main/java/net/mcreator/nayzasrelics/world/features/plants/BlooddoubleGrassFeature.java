@@ -40,11 +40,11 @@ public class BlooddoubleGrassFeature extends RandomPatchFeature {
 		// BLOODDOUBLE_GRASS.get() is read when feature() runs, so the block must exist by then.
 		// The per-patch count passed to m_206480_ is 60.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:blooddouble_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLOODDOUBLE_GRASS.get())), List.of(), (int) 60));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLOODDOUBLE_GRASS.get())), List.of(), 60));
 		// RarityFilter follows the count, so each of the 20 positions survives with a 1 in 32
 		// chance. That is about 20 / 32 = 0.625 patches per chunk on average. Moving the filter
 		// before the count would instead gate all 20 together.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blooddouble_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 20),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blooddouble_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

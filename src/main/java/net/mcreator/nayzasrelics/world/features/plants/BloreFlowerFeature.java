@@ -38,11 +38,11 @@ public class BloreFlowerFeature extends RandomPatchFeature {
 		// BLORE_FLOWER.get() runs here, so the block must already exist. The per-patch count
 		// passed to m_206480_ is 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:blore_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLORE_FLOWER.get())), List.of(), (int) 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BLORE_FLOWER.get())), List.of(), 64));
 		// Each of the 10 positions is kept with a 1 in 32 chance, about 10 / 32 ≈ 0.31 patches per
 		// chunk. The height step is PlacementUtils.f_195352_, not the f_195356_ used by most
 		// features in this package.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blore_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:blore_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

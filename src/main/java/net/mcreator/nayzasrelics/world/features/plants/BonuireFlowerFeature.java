@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Patch feature for the BONUIRE_FLOWER block. It is the only one here allowed in two dimensions.
+ * Patch feature for the BONUIRE_FLOWER block, allowed in two dimensions.
  */
 public class BonuireFlowerFeature extends RandomPatchFeature {
 
@@ -38,10 +38,10 @@ public class BonuireFlowerFeature extends RandomPatchFeature {
 		// BONUIRE_FLOWER.get() is read when feature() runs, so the block must be available by
 		// then. The per-patch count passed to m_206480_ is 88.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:bonuire_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BONUIRE_FLOWER.get())), List.of(), (int) 88));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.BONUIRE_FLOWER.get())), List.of(), 88));
 		// There are 16 placements per chunk with no rarity filter, so every chunk that passes the
 		// biome check gets them.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:bonuire_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 16),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:bonuire_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -41,10 +41,10 @@ public class CrystalFlowersFeature extends RandomPatchFeature {
 		// CRYSTAL_FLOWERS.get() is read here, so the block must exist before feature() runs. The
 		// per-patch count passed to m_206480_ is 86.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:crystal_flowers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.CRYSTAL_FLOWERS.get())), List.of(), (int) 86));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.CRYSTAL_FLOWERS.get())), List.of(), 86));
 		// Count 38 runs before the spread, so each copy gets its own position before the height
 		// and biome steps.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:crystal_flowers", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 38),
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:crystal_flowers", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(38),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -37,10 +37,9 @@ public class EnderiteGrassFeature extends RandomPatchFeature {
 		// ENDERITE_GRASS.get() runs at this point, so the block must already be available. The
 		// per-patch count passed to m_206480_ is 5, far lower than the other plant features here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:enderite_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.ENDERITE_GRASS.get())), List.of(), (int) 5));
-		// Only 2 placements per chunk. The height step is PlacementUtils.f_195354_, unlike the
-		// other features in this package.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:enderite_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 2),
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.ENDERITE_GRASS.get())), List.of(), 5));
+		// Only 2 placements per chunk. The height step is PlacementUtils.f_195354_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:enderite_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

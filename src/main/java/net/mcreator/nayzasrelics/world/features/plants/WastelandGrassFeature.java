@@ -40,7 +40,7 @@ public class WastelandGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nayzas_relics:wasteland_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NayzasRelicsModBlocks.WASTELAND_GRASS.get())), List.of(), 23));
-		// Height comes from f_195352_, not the f_195356_ the other plants use. 3 positions × 1/32
+		// Height comes from f_195352_. 3 positions × 1/32
 		// averages about 0.09 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nayzas_relics:wasteland_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
