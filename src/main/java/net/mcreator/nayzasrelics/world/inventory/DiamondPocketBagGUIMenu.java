@@ -58,7 +58,7 @@ public class DiamondPocketBagGUIMenu extends AbstractContainerMenu implements Su
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// No shift-click moves: the empty stack ends the host's move loop at once.
+		// No shift-click moves: the empty stack ends the quick-move loop at once.
 		return ItemStack.f_41583_;
 	}
 

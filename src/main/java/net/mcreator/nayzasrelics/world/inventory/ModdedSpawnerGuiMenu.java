@@ -67,7 +67,7 @@ public class ModdedSpawnerGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// No shift-click moves: the empty stack ends the host's move loop at once.
+		// No shift-click moves: the empty stack ends the quick-move loop at once.
 		return ItemStack.f_41583_;
 	}
 
