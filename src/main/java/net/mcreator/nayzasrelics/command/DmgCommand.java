@@ -1,9 +1,7 @@
 package net.mcreator.nayzasrelics.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,21 +17,17 @@ public class DmgCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// dmg takes one dammageAmount double with no bounds, so negative values parse too.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("dmg").requires(s -> {
+				Commands.m_82127_("dmg").requires(s -> {
 					// Only sources for which m_6761_(3) holds can see or run dmg.
 					return s.m_6761_(3);
-				})).then(Commands.m_82129_("dammageAmount", DoubleArgumentType.doubleArg())
+				}).then(Commands.m_82129_("dammageAmount", DoubleArgumentType.doubleArg())
 						.executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							Entity entity = arguments.getSource().m_81373_();
 							// A null source entity is replaced by the world's fake player, so the
 							// entity that is hurt is never null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							entity.m_6469_(DamageSource.f_19318_, (float) DoubleArgumentType.getDouble(arguments, "dammageAmount"));
 							// Brigadier receives 0 as the result on every run.
 							return 0;

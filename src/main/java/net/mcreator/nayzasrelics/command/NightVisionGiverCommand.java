@@ -1,9 +1,6 @@
 package net.mcreator.nayzasrelics.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.nayzasrelics.procedures.NightVisionProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,20 +14,16 @@ public class NightVisionGiverCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("nv").requires(s -> {
+				Commands.m_82127_("nv").requires(s -> {
 					// Only sources passing m_6761_(3) can run nv.
 					return s.m_6761_(3);
-				})).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				}).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// With no source entity, the world's fake player becomes the target, so
 					// NightVisionProcedure gets a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					NightVisionProcedure.execute(entity);
 					// Always reports 0 to Brigadier.
 					return 0;

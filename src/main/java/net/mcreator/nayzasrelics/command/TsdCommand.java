@@ -1,9 +1,6 @@
 package net.mcreator.nayzasrelics.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.nayzasrelics.procedures.SetDayProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,20 +13,16 @@ import net.minecraftforge.fml.common.Mod;
 public class TsdCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("tsd").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("tsd").requires(s -> {
 			// Same m_6761_(3) gate as the other commands here; other sources cannot run tsd.
 			return s.m_6761_(3);
-		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		}).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity falls back to the world's fake player, keeping entity
 			// non-null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			SetDayProcedure.execute(world);
 			// The result is 0 on every run.
 			return 0;

@@ -1,9 +1,6 @@
 package net.mcreator.nayzasrelics.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.nayzasrelics.procedures.SetnightProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,19 +13,15 @@ import net.minecraftforge.fml.common.Mod;
 public class TsnCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("tsn").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("tsn").requires(s -> {
 			// Same m_6761_(3) gate as the other commands here; other sources cannot run tsn.
 			return s.m_6761_(3);
-		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		}).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A null source entity falls back to the world's fake player.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			SetnightProcedure.execute(world);
 			// Brigadier always receives 0.
 			return 0;
