@@ -54,10 +54,10 @@ public class ModdedSpawnerGuiScreen extends AbstractContainerScreen<ModdedSpawne
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("nayzas_relics:textures/screens/arrow_gui.png"));
 		// 16x16 arrow drawn at offset 72,30 from the panel origin, on top of the background.
-		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 30, 0, 0, 16, 16, 16, 16);
+		m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 30, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
